@@ -1,0 +1,5 @@
+package io.github.dalnelor.imaginebook.image;
+
+public abstract class ImageData {
+    public abstract String bookString();
+}

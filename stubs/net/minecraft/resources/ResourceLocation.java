@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation tryParse(String id) {
+        int colon = id.indexOf(':');
+        String namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+        String path = id.substring(colon + 1);
+        if(!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/_.-]+"))
+            return null;
+        return new ResourceLocation(namespace, path);
+    }
+}
